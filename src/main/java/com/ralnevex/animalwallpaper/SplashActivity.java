@@ -25,11 +25,13 @@ public class SplashActivity extends SherlockActivity {
                 } catch (InterruptedException e) {
                     // interrupted: continue straight to the main screen
                 } finally {
-                    // The finally block runs after a full wait or an interrupt, so MainActivity is
-                    // always launched and this splash always finishes.
-                    Intent i = new Intent(getApplicationContext(), MainActivity.class);
-                    startActivity(i);
-                    finish();
+                    // The finally block runs after a full wait or an interrupt; a splash
+                    // destroyed meanwhile (rotated or closed) launches nothing.
+                    if (!isDestroyed()) {
+                        Intent i = new Intent(getApplicationContext(), MainActivity.class);
+                        startActivity(i);
+                        finish();
+                    }
                 }
             }
         };

@@ -14,7 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 public class SplashActivityTest {
     @Test
     public void splashHidesBarThenStartsMainAndFinishes() throws Exception {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        // Rotated during the delay: only the new splash may open MainActivity.
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().recreate().get();
         assertFalse(splash.getSupportActionBar().isShowing());
         assertNull(shadowOf(splash).getNextStartedActivity());
 
@@ -25,6 +26,8 @@ public class SplashActivityTest {
         }
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        Thread.sleep(500);
+        assertNull(shadowOf(splash).getNextStartedActivity());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertTrue(main.getSupportActionBar().isShowing());
